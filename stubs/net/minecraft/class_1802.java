@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's items (class_1802).
+package net.minecraft;
+
+public class class_1802 {
+    public static final Object field_8204 = new Object();
+}

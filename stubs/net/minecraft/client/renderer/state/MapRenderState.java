@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's MapRenderState.
+package net.minecraft.client.renderer.state;
+
+public class MapRenderState {
+}
