@@ -1,4 +1,3 @@
-// Plays the game's part: the player at X Z holds a map marked at MX MZ, and each build draws on it.
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -21,10 +20,10 @@ public class Example {
         double[] at = Arrays.stream(args).mapToDouble(Double::parseDouble).toArray();
         new com.vallarix.TreasureDistance().onInitialize();
         new com.vallarix.TDClient().onInitializeClient();
-        System.out.println("Fabric drew: " + draw(at[0], at[1], filledMap(decoration(26, at[2], at[3]))));
+        System.out.println("Fabric drew: " + draw(false, at[0], at[1], filledMap(decoration(26, at[2], at[3]))));
 
         new com.vallarix.treasuredistance.TreasureDistance();
-        System.out.println("NeoForge drew: " + render(at[0], at[1], filledMap(decoration(true, at[2], at[3]))));
+        System.out.println("NeoForge drew: " + render(false, at[0], at[1], filledMap(decoration(true, at[2], at[3]))));
     }
 
     static class_2487 decoration(int type, double x, double z) {
@@ -43,10 +42,10 @@ public class Example {
         return new class_1799(class_1802.field_8204, nbt);
     }
 
-    static List<String> draw(double x, double z, class_1799 stack) {
+    static List<String> draw(boolean inFrame, double x, double z, class_1799 stack) {
         Font.drawn.clear();
         class_310.method_1551().field_1724 = new class_1657(x, z, stack);
-        new com.vallarix.mixin.MapRendererMixin().drawInject(new class_4587(), new class_4597() {}, false, 0xF000F0,
+        new com.vallarix.mixin.MapRendererMixin().drawInject(new class_4587(), new class_4597() {}, inFrame, 0xF000F0,
                 null);
         return Font.drawn;
     }
@@ -65,11 +64,11 @@ public class Example {
         return new ItemStack(Items.FILLED_MAP, components);
     }
 
-    static List<String> render(double x, double z, ItemStack stack) {
+    static List<String> render(boolean inFrame, double x, double z, ItemStack stack) {
         Font.drawn.clear();
         Minecraft.getInstance().player = new Player(x, z, stack);
         new com.vallarix.treasuredistance.mixin.MapRendererMixin().renderInject(new MapRenderState(), new PoseStack(),
-                new SubmitNodeCollector(), false, 0xF000F0, null);
+                new SubmitNodeCollector(), inFrame, 0xF000F0, null);
         return Font.drawn;
     }
 }

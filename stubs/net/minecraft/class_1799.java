@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item stack (class_1799).
+// Stand-in for Minecraft's item stack.
 package net.minecraft;
 
 public record class_1799(Object method_7909, class_2487 method_7969) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's items (class_1802).
+// Stand-in for Minecraft's items.
 package net.minecraft;
 
 public class class_1802 {

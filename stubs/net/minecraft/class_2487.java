@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NBT compound (class_2487).
+// Stand-in for Minecraft's NBT compound.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's text (class_2561).
+// Stand-in for Minecraft's text.
 package net.minecraft;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client (class_310).
+// Stand-in for Minecraft's client.
 package net.minecraft;
 
 public class class_310 {

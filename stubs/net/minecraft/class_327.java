@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's text renderer (class_327).
+// Stand-in for Minecraft's text renderer.
 package net.minecraft;
 
 import net.minecraft.client.gui.Font;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's math helper (class_3532).
+// Stand-in for Minecraft's math helper.
 package net.minecraft;
 
 import net.minecraft.util.Mth;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's matrix stack (class_4587).
+// Stand-in for Minecraft's matrix stack.
 package net.minecraft;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component; translatable gives the game's English name.
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
 import net.minecraft.util.FormattedCharSequence;

@@ -28,9 +28,9 @@ public class MapRendererMixin {
     public void drawInject(final class_4587 matrices, class_4597 vertexConsumers, boolean hidden, int light, CallbackInfo ci) {
         final class_1657 player = class_310.method_1551().field_1724;
         class_1799 stack = player.method_6047();
-        // Returns early unless the held stack is this item and carries a Decorations list, so the
-        // lookups below always find that tag.
-        if (stack.method_7909() != class_1802.field_8204 || !stack.method_7985() || !stack.method_7969().method_10545("Decorations")) {
+        // Returns early in item frames, and unless the held stack is this item and carries a
+        // Decorations list, so the lookups below always find that tag.
+        if (hidden || stack.method_7909() != class_1802.field_8204 || !stack.method_7985() || !stack.method_7969().method_10545("Decorations")) {
             return;
         }
 
@@ -54,7 +54,7 @@ public class MapRendererMixin {
 
 
                 final class_327 font = class_310.method_1551().field_1772;
-                class_2561 component = class_2561.method_43470(dist + "blocks");
+                class_2561 component = class_2561.method_43470(dist + " blocks");
                 float width = font.method_27525(component);
                 // Shrinks the label to about 25 units wide, capped at 2/3; width 50 gives 0.5,
                 // width 30 clamps to 0.667.

@@ -39,7 +39,7 @@ public class MapRendererMixin
         final Player player = Minecraft.getInstance().player;
         final ItemStack stack = player.getMainHandItem();
         // Decorations come only from the map held in the main hand.
-        if  (stack.getItem() == Items.FILLED_MAP)
+        if  (!active && stack.getItem() == Items.FILLED_MAP)
         {
             // Show the distance to the first decoration that is also shown on item frames.
             for (final MapDecorations.Entry value : stack.getComponents().get(DataComponents.MAP_DECORATIONS).decorations().values())
