@@ -71,7 +71,7 @@ public class MapRendererMixin
                     poseStack.pushPose();
                     // Centres the scaled text on x=64 of the 128-wide map, slightly below its
                     // middle.
-                    poseStack.translate((float) (64.0F - textWidth * scale / 2.0F), (float) (68.0F), -0.025F);
+                    poseStack.translate(64.0F - textWidth * scale / 2.0F, 68.0F, -0.025F);
                     poseStack.scale(scale, scale, -1.2f);
                     poseStack.translate(0.0F, 0.0F, 0.1F);
                     submitNodeCollector.order(1)
