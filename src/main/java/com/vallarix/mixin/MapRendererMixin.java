@@ -44,11 +44,11 @@ public class MapRendererMixin {
                 final double z = subTag.method_10574("z");
 
                 final Vector2d goalVec = new Vector2d(x, z);
-                final Vector2d targetVec = new Vector2d(player.method_23317(), player.method_23321());
+                final Vector2d playerVec = new Vector2d(player.method_23317(), player.method_23321());
 
                 // Horizontal distance only, truncated toward zero; a marker 10.9 blocks away shows
                 // 10.
-                int dist = (int) goalVec.distance(targetVec);
+                int dist = (int) goalVec.distance(playerVec);
 
                 matrices.method_22903();
 
