@@ -42,12 +42,12 @@ public class MapRendererMixin
         if  (!active && stack.getItem() == Items.FILLED_MAP)
         {
             // Show the distance to the first decoration that is also shown on item frames.
-            for (final MapDecorations.Entry value : stack.getComponents().get(DataComponents.MAP_DECORATIONS).decorations().values())
+            for (final MapDecorations.Entry decoration : stack.getComponents().get(DataComponents.MAP_DECORATIONS).decorations().values())
             {
-                if (value.type().value().showOnItemFrame())
+                if (decoration.type().value().showOnItemFrame())
                 {
-                    final double x = value.x();
-                    final double z = value.z();
+                    final double x = decoration.x();
+                    final double z = decoration.z();
 
                     final Vector2d targetVec = new Vector2d(x, z);
                     final Vector2d playerVec = new Vector2d(player.getX(), player.getZ());
