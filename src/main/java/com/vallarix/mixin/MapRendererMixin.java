@@ -40,10 +40,7 @@ public class MapRendererMixin {
             class_2487 subTag = listTag.method_10602(i);
             // 26 is the decoration type of the treasure marker
             if (subTag.method_10571("type") == 26) {
-                final double x = subTag.method_10574("x");
-                final double z = subTag.method_10574("z");
-
-                final Vector2d goalVec = new Vector2d(x, z);
+                final Vector2d goalVec = new Vector2d(subTag.method_10574("x"), subTag.method_10574("z"));
                 final Vector2d playerVec = new Vector2d(player.method_23317(), player.method_23321());
 
                 // Horizontal distance only, truncated toward zero; a marker 10.9 blocks away shows

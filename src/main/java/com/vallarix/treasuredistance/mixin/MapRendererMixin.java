@@ -46,10 +46,7 @@ public class MapRendererMixin
             {
                 if (decoration.type().value().showOnItemFrame())
                 {
-                    final double x = decoration.x();
-                    final double z = decoration.z();
-
-                    final Vector2d targetVec = new Vector2d(x, z);
+                    final Vector2d targetVec = new Vector2d(decoration.x(), decoration.z());
                     final Vector2d playerVec = new Vector2d(player.getX(), player.getZ());
 
                     // Horizontal distance only, since height is ignored; the cast truncates, so
